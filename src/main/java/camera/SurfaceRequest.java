@@ -1,11 +1,10 @@
 package camera;
 
-import function.Consumer;
-
 import android.util.Size;
 import android.view.Surface;
 
 import java.util.concurrent.Executor;
+import java.util.function.Consumer;
 
 public final class SurfaceRequest {
     public final Size size;

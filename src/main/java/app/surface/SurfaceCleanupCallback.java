@@ -3,7 +3,7 @@ package app.surface;
 import processing.CaptureSession;
 import processing.OutputSurface;
 
-import function.Consumer;
+import java.util.function.Consumer;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;

@@ -1,5 +1,0 @@
-package function;
-
-public interface Consumer {
-    void accept(Object o);
-}
