@@ -42,7 +42,7 @@ public final class SurfaceCleanupCallback implements Consumer {
 
                 // Null when the output was never mapped or was already removed, so a repeated call
                 // only closes the output.
-                var surface = (Surface) session.surfaceMap.remove(outputSurface);
+                var surface = session.surfaceMap.remove(outputSurface);
                 if (surface != null) {
                     var renderer = session.renderer;
                     // Pause and flush come before removeSurface, so no work is pending when the
